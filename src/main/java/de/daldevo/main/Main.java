@@ -21,6 +21,7 @@ public class Main extends JavaPlugin{
 		System.out.print("§4Serverinfo >> Dieses Plugin wurde von PluginAutor geschrieben!");
 		
 		registerEvents();
+		register();
 		
 		// Reloading first keeps values already in the file; copyDefaults then adds only the
 		// missing hello key before saveConfig writes it.

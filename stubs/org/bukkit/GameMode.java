@@ -1,0 +1,7 @@
+// Stands in for Bukkit's GameMode.
+package org.bukkit;
+
+public enum GameMode{
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+	public static GameMode getByValue(int value){ return values()[value]; }
+}
