@@ -19,7 +19,7 @@ public class build implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) return true;
 		if(p.hasPermission("sharkcraft.build")){
 			// A player is added only when absent, so the list never holds the same player twice.
 			if(allow.contains(p)){
@@ -33,7 +33,7 @@ public class build implements CommandExecutor{
 			p.sendMessage("§4Dazu hast du keine Rechte!");
 				}
 		
-		return false;
+		return true;
 	}
 
 }

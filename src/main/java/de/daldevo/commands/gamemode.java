@@ -10,11 +10,10 @@ public class gamemode implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
-		if(args.length == 1 && args[0].matches("[0-3]")){
+		if(sender instanceof Player p && args.length == 1 && args[0].matches("[0-3]")){
 			p.setGameMode(GameMode.getByValue(Integer.parseInt(args[0])));
 		} else {
-			p.sendMessage("§c§lSharkCraft §7>> §7/gamemode <0|1|2|3>");
+			sender.sendMessage("§c§lSharkCraft §7>> §7/gamemode <0|1|2|3>");
 		}
 		return true;
 	}
